@@ -105,6 +105,14 @@ public class SearchRecordsEntityDao extends AbstractDao<SearchRecordsEntity, Lon
     }
 
     @Override
+    public void readEntity(Cursor cursor, SearchRecordsEntity entity, int offset) {
+        entity.set_id(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setVtbName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setVtbType(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setVtbTime(cursor.getLong(offset + 3));
+    }
+
+    @Override
     protected final Long updateKeyAfterInsert(SearchRecordsEntity entity, long rowId) {
         // The row id is written back so later updates and deletes find this row by key.
         entity.set_id(rowId);
@@ -118,6 +126,11 @@ public class SearchRecordsEntityDao extends AbstractDao<SearchRecordsEntity, Lon
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(SearchRecordsEntity entity) {
+        return entity.get_id() != null;
     }
 
     @Override

@@ -188,6 +188,22 @@ public class VideoEntityDao extends AbstractDao<VideoEntity, Long> {
     }
 
     @Override
+    public void readEntity(Cursor cursor, VideoEntity entity, int offset) {
+        entity.setId(cursor.getLong(offset + 0));
+        entity.setVid(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setUrl(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setBadge(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setStatus(cursor.getInt(offset + 4));
+        entity.setPid(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setImg_oss_id(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setCreate_time(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setWidth(cursor.getInt(offset + 8));
+        entity.setImg(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setTitle(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setIsCollection(cursor.isNull(offset + 11) ? null : cursor.getShort(offset + 11) != 0);
+    }
+
+    @Override
     protected final Long updateKeyAfterInsert(VideoEntity entity, long rowId) {
         // The row id is written back so later updates and deletes address the same row.
         entity.setId(rowId);
@@ -201,6 +217,11 @@ public class VideoEntityDao extends AbstractDao<VideoEntity, Long> {
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(VideoEntity entity) {
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
     }
 
     @Override

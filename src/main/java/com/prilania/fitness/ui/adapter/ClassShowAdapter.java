@@ -39,11 +39,11 @@ public class ClassShowAdapter extends BaseRecylerAdapter<FitnessEntity> {
         // The corner radius is 60 pixels, twice the 30 used by the other list adapters.
         RoundedCorners roundedCorners = new RoundedCorners(60);
         RequestOptions options1 = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // show the first image entry of the content
         for (int i = 0; i < mDatas.get(position).getContent().size(); i++) {

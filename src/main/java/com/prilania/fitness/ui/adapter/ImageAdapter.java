@@ -39,11 +39,11 @@ public class ImageAdapter extends BaseRecylerAdapter<FitnessEntity2> {
 
             RoundedCorners roundedCorners = new RoundedCorners(30);
             RequestOptions options1 = new RequestOptions()
-                    .I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
             VtbLogUtil.e("----------------------------", (String) mDatas.get(position).getContent().get(0));
             // The first content entry is used as the image url string. An empty content list
             // throws IndexOutOfBoundsException, and a non-String entry throws ClassCastException.

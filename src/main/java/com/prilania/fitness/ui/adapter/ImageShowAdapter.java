@@ -33,12 +33,12 @@ public class ImageShowAdapter extends BaseRecylerAdapter<String> {
 
         RoundedCorners roundedCorners = new RoundedCorners(30);
         RequestOptions options1 = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
         // The url is loaded with 30-pixel rounded corners and the disk cache strategy set here.
-        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_item_img, mDatas.get(position), options);
     }

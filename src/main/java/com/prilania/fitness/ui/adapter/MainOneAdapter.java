@@ -37,11 +37,11 @@ public class MainOneAdapter extends BaseRecylerAdapter<FitnessEntity> {
             holder.setText(R.id.tv_item_one, mDatas.get(position).getTitle());
             RoundedCorners roundedCorners = new RoundedCorners(30);
             RequestOptions options1 = new RequestOptions()
-                    .I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // show the first image entry of the content
             for (int i = 0; i < mDatas.get(position).getContent().size(); i++) {

@@ -37,11 +37,11 @@ public class MainTwoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
         RoundedCorners roundedCorners = new RoundedCorners(30);
         RequestOptions options1 = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         // A video without img gets no image request.
         if (mDatas.get(position).getImg() != null) {
             holder.setImageByUrlHasTag(context, R.id.iv_item_video, mDatas.get(position).getImg(), options);

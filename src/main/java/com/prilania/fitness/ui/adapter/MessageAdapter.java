@@ -42,11 +42,11 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
             // Unlike the list adapters, no rounded-corner transform is applied, so the image is
             // shown as loaded.
             RequestOptions options = new RequestOptions()
-                    .I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.ILil);
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             holder.setImageByUrlHasTag(context, R.id.iv_item_msg, mDatas.get(position).getCt(), options);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.shou.shenjhzzj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -32,16 +32,16 @@ public class NewsAdapter extends BaseRecylerAdapter<FitnessEntity> {
 
             holder.setText(R.id.tv_video_title,mDatas.get(position).getTitle());
             holder.setText(R.id.tv_video_time,mDatas.get(position).getPublish_time());
-            u4e28u4e28u4e281u4e28 roundedCornersTransform = new u4e28u4e28u4e281u4e28(30);
+            RoundedCorners roundedCornersTransform = new RoundedCorners(30);
 
-            RequestOptions options = new RequestOptions().I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
-                    .ILL丨Ii(Priority.HIGH);
+            RequestOptions options = new RequestOptions().centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
+                    .priority(Priority.HIGH);
 
             RequestOptions transformation = RequestOptions
-                    .lL(roundedCornersTransform)
-                    .l丨Li1LL(DiskCacheStrategy.IL1Iii);
+                    .bitmapTransform(roundedCornersTransform)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // getIssc() is compared as the exact string "true", so any other value, including
             // "TRUE", takes the title image path. A null value throws a NullPointerException here.

@@ -124,7 +124,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例企业");
                 intent.putExtra("replayAppName", "健身管理");
-                intent.putExtra("app_terms", App.appTerms);
+                intent.putExtra("app_terms", App.APP_TERMS);
                 startActivity(intent);
             }
 
@@ -134,8 +134,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例企业");
                 intent.putExtra("replayAppName", "健身管理");
-                intent.putExtra("channelType", App.channel);
-                intent.putExtra("app_privacy", App.appPrivacy);
+                intent.putExtra("channelType", App.CHANNEL_TYPE);
+                intent.putExtra("app_privacy", App.APP_PRIVACY);
                 startActivity(intent);
             }
 
@@ -173,7 +173,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // The splash is started from the init callback, so it never shows before ads are
         // initialised.
-        AdHelper.getInstance().initAds(this, App.channel, new AdHelper.InitCallback() {
+        AdHelper.getInstance().initAds(this, App.CHANNEL_TYPE, new AdHelper.InitCallback() {
             @Override
             public void onInitialized() {
                 start();

@@ -1,22 +1,23 @@
-package com.prilania.fitness.greendao.daoUtils;
+package com.prilania.fitness.data.repository;
 
 import android.content.Context;
 
 import com.prilania.fitness.entity.FitnessEntity;
 import com.prilania.fitness.entity.FitnessEntity2;
+import com.prilania.fitness.greendao.daoUtils.DaoManager;
 import com.prilania.fitness.greendao.gen.FitnessEntity2Dao;
 import com.prilania.fitness.greendao.gen.FitnessEntityDao;
 
 import java.util.List;
 
 /**
- * Every method except getFstKindAll and getFstKind uses getDaoSession2; those two use
+ * Every method except getHighlightsByKind and getFstKind uses getDaoSession2; those two use
  * getDaoSession.
  */
-public class FitnessDao {
+public class FitnessRepository {
     private DaoManager mManager;
 
-    public FitnessDao(Context context) {
+    public FitnessRepository(Context context) {
         mManager = DaoManager.getInstance();
         mManager.init(context);
     }
@@ -27,7 +28,7 @@ public class FitnessDao {
      * @param fst_kind 分类名
      * @return 数据列表
      */
-    public List<FitnessEntity2> getFstKindAll(String fst_kind) {
+    public List<FitnessEntity2> getHighlightsByKind(String fst_kind) {
         // Titles are excluded only on an exact match, and at most 12 rows return, in no set order.
         return mManager.getDaoSession().getFitnessEntity2Dao().queryBuilder().where(FitnessEntity2Dao.Properties.Fst_kind.eq(fst_kind),
                 FitnessEntity2Dao.Properties.Title.notEq("健身有何用?至少能增加你的桃花运"),
@@ -61,7 +62,7 @@ public class FitnessDao {
      *
      * @param list list
      */
-    public void insertList(List<FitnessEntity> list) {
+    public void saveAll(List<FitnessEntity> list) {
         mManager.getDaoSession2().getFitnessEntityDao().insertOrReplaceInTx(list);
     }
 
@@ -83,7 +84,7 @@ public class FitnessDao {
      *
      * @return 数据列表
      */
-    public List<FitnessEntity> getFstKindAll2() {
+    public List<FitnessEntity> getAllFitness() {
         return mManager.getDaoSession2().getFitnessEntityDao().queryBuilder().list();
     }
 
@@ -93,7 +94,7 @@ public class FitnessDao {
      * @param fst_kind 分类名
      * @return 数据列表
      */
-    public List<FitnessEntity> getFstKindAll2(String fst_kind) {
+    public List<FitnessEntity> getRandomByKind(String fst_kind) {
         // Random() reorders on every call, so repeated calls can return different subsets of up to
         // 50.
         return mManager.getDaoSession2().getFitnessEntityDao().queryBuilder()
@@ -119,7 +120,7 @@ public class FitnessDao {
      * @param entity 数据
      * @param isC    收藏
      */
-    public void setIsSc(FitnessEntity entity, String isC) {
+    public void updateStatus(FitnessEntity entity, String isC) {
         entity.setIssc(isC);
         // update locates the row by primary key, so the entity must already be stored.
         mManager.getDaoSession2().getFitnessEntityDao().update(entity);
@@ -130,8 +131,8 @@ public class FitnessDao {
      *
      * @return 所有收藏数据
      */
-    public List<FitnessEntity> getCollection() {
-        // Matches only the exact string "true"; rows imported by insertList start as "false".
+    public List<FitnessEntity> getIssuedFitness() {
+        // Matches only the exact string "true"; rows imported by saveAll start as "false".
         return mManager.getDaoSession2().getFitnessEntityDao().queryBuilder()
                 .where(FitnessEntityDao.Properties.Issc.eq("true"))
                 .list();
@@ -143,7 +144,7 @@ public class FitnessDao {
      * @param title 标题
      * @return List<FitnessEntity>
      */
-    public List<FitnessEntity> getSearchTitle(String title) {
+    public List<FitnessEntity> searchByTitle(String title) {
         // A percent sign or underscore in the term also acts as a wildcard.
         return mManager.getDaoSession2().getFitnessEntityDao().queryBuilder()
                 .where(FitnessEntityDao.Properties.Title.like("%" + title + "%"))

@@ -1,0 +1,86 @@
+package com.prilania.fitness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the activity_search_show layout. Each public field is a view with an id in that
+ * layout, set once in the constructor and never reassigned.
+ */
+public abstract class ActivitySearchShowBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivError;
+
+  @NonNull
+  public final RecyclerView ry;
+
+  @NonNull
+  public final TextView tvError;
+
+  protected ActivitySearchShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, ImageView ivError, RecyclerView ry, TextView tvError) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivError = ivError;
+    this.ry = ry;
+    this.tvError = tvError;
+  }
+
+  /**
+   * Uses the default binding component. When attachToRoot is true, the inflated tree is added to
+   * root.
+   */
+  @NonNull
+  public static ActivitySearchShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySearchShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id must stay activity_search_show so that inflateInternal yields this binding
+    // type.
+    return ViewDataBinding.<ActivitySearchShowBinding>inflateInternal(inflater, com.shou.shenjhzzj.R.layout.activity_search_show, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySearchShowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySearchShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root element's layout params are applied only when the caller adds the
+    // view.
+    return ViewDataBinding.<ActivitySearchShowBinding>inflateInternal(inflater, com.shou.shenjhzzj.R.layout.activity_search_show, null, false, component);
+  }
+
+  /**
+   * For an already inflated tree whose root came from activity_search_show.
+   */
+  public static ActivitySearchShowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySearchShowBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the view having been inflated from activity_search_show.
+    return (ActivitySearchShowBinding)bind(component, view, com.shou.shenjhzzj.R.layout.activity_search_show);
+  }
+}
