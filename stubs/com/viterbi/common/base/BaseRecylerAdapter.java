@@ -53,7 +53,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getAdapterPosition();
+                int position = holder.getBindingAdapterPosition();
                 if (onItemClickLitener != null) {
                     onItemClickLitener.onItemClick(v, position, mDatas.get(position));
                 }
