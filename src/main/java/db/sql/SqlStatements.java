@@ -50,7 +50,7 @@ public class SqlStatements {
 
     public org.greenrobot.greendao.database.I1I_2 getUpdateStatement() {
         if (updateStatement == null) {
-            String sql = SqlBuilder.createKeySql(tableName, pkColumns);
+            String sql = SqlBuilder.createColumnKeySql(tableName, columns, pkColumns);
             org.greenrobot.greendao.database.I1I_2 stmt = database.iI丨LLL1(sql);
             synchronized (this) {
                 if (updateStatement == null) {
@@ -82,7 +82,7 @@ public class SqlStatements {
 
     public org.greenrobot.greendao.database.I1I_2 getDeleteStatement() {
         if (deleteStatement == null) {
-            String sql = SqlBuilder.createColumnKeySql(tableName, columns, pkColumns);
+            String sql = SqlBuilder.createKeySql(tableName, pkColumns);
             org.greenrobot.greendao.database.I1I_2 stmt = database.iI丨LLL1(sql);
             synchronized (this) {
                 if (deleteStatement == null) {

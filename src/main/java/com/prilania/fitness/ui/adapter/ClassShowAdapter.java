@@ -1,7 +1,9 @@
 package com.prilania.fitness.ui.adapter;
 
 import android.content.Context;
+import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -45,10 +47,11 @@ public class ClassShowAdapter extends BaseRecylerAdapter<FitnessEntity> {
                 .priority(Priority.HIGH);
         RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        // show the first image entry of the content
+        // show the first image entry of the content; a recycled row drops the previous item's cover first
+        Glide.with(context).clear((View) holder.itemView.findViewById(R.id.iv_item_show));
         for (int i = 0; i < mDatas.get(position).getContent().size(); i++) {
             // Content items are cast to ContentEntity, and the cast throws for any other type. The
-            // cover is the first entry of type "1". If no entry has that type, no image is set.
+            // cover is the first entry of type "1". If no entry has that type, the row shows no image.
             if (((ContentEntity) mDatas.get(position).getContent().get(i)).getType().equals("1")) {
                 holder.setImageByUrlHasTag(context, R.id.iv_item_show, ((ContentEntity) mDatas.get(position).getContent().get(i)).getCt(), options);
                 break;

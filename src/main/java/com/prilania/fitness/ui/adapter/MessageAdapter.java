@@ -34,8 +34,9 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // type "0" is a text paragraph, anything else an image url
         if (mDatas.get(position).getType().equals("0")) {
-            // The text view is made visible only for type "0" entries.
+            // The text view is made visible only for type "0" entries; a recycled row hides its image.
             holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
             // Two full-width spaces indent the first line of the paragraph.
             holder.setText(R.id.tv_item_msg, "　　" + mDatas.get(position).getCt());
         } else {
@@ -47,6 +48,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             holder.setImageByUrlHasTag(context, R.id.iv_item_msg, mDatas.get(position).getCt(), options);
         }

@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -75,6 +76,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // A launcher left before the countdown ends shows no dialog or splash on its closed window.
+        countdown.dispose();
+        super.onDestroy();
+    }
 
     @Override
     public void initView() {

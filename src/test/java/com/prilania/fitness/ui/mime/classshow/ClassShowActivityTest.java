@@ -1,11 +1,15 @@
 package com.prilania.fitness.ui.mime.classshow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,5 +71,31 @@ public class ClassShowActivityTest {
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recycledRowDropsTheCoverOfAnEntryWithNone() throws InterruptedException {
+        FitnessEntity noCover = new FitnessEntity(null, "计划", " ", "", "2023-01-01", "无封面", "false",
+                new ArrayList<>(Arrays.asList(new ContentEntity("0", "正文"))));
+        FitnessEntity cover = entry("计划", "有封面");
+        cover.getContent().set(0, new ContentEntity("1", "android.resource://com.shou.shenjhzzj/" + R.drawable.ic_base_error));
+        new FitnessRepository(RuntimeEnvironment.getApplication()).saveAll(new ArrayList<>(Arrays.asList(noCover, cover)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassShowActivity.class).putExtra("type", "计划");
+        RecyclerView ry = Robolectric.buildActivity(ClassShowActivity.class, intent).setup().get().findViewById(R.id.ry);
+        RecyclerView.Adapter adapter = ry.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(ry, 0);
+        ImageView image = holder.itemView.findViewById(R.id.iv_item_show);
+        image.layout(0, 0, 100, 75);
+        adapter.bindViewHolder(holder, 0);
+        int withCover = ((TextView) holder.itemView.findViewById(R.id.tv_item_show)).getText().toString().equals("有封面") ? 0 : 1;
+        adapter.bindViewHolder(holder, withCover);
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(image.getDrawable());
+        adapter.bindViewHolder(holder, 1 - withCover);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(image.getDrawable());
     }
 }

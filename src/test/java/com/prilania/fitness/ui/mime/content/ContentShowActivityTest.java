@@ -69,6 +69,14 @@ public class ContentShowActivityTest {
         assertEquals(View.VISIBLE, row(ry, 1).findViewById(R.id.iv_item_msg).getVisibility());
         assertEquals(View.GONE, row(ry, 1).findViewById(R.id.tv_item_msg).getVisibility());
         assertEquals("　　第二段", text(row(ry, 2), R.id.tv_item_msg));
+        // A row recycled between an image and a paragraph shows only the new one.
+        RecyclerView.Adapter adapter = ry.getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.createViewHolder(ry, 0);
+        adapter.bindViewHolder(recycled, 1);
+        adapter.bindViewHolder(recycled, 0);
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.iv_item_msg).getVisibility());
+        adapter.bindViewHolder(recycled, 1);
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.tv_item_msg).getVisibility());
 
         View sc = activity.findViewById(R.id.iv_sc);
         sc.performClick();

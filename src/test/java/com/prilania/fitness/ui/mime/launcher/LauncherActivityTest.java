@@ -2,6 +2,7 @@ package com.prilania.fitness.ui.mime.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,17 @@ public class LauncherActivityTest {
         await(() -> shadowOf(second).peekNextStartedActivity() != null);
         assertStarted(second, MainActivity.class, null);
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void leftBeforeTheCountdownEndsShowsNothing() throws Exception {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy().get();
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
     @Test

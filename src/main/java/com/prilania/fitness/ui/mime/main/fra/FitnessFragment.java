@@ -110,10 +110,11 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
     public void initView() {
         vDao = new VideoRepository(mContext);
         if (type.equals("视频")) {
-            // The list is created once and the adapter keeps this same instance.
+            // The list is created once and the adapter keeps this same instance; a rebuilt view refills it.
             if (listOne == null) {
                 listOne = new ArrayList<>();
             }
+            listOne.clear();
             listOne.addAll(vDao.getAllVideos());
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
             manager.setOrientation(RecyclerView.VERTICAL);
@@ -125,6 +126,7 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
             if (listTwo == null) {
                 listTwo = new ArrayList<>();
             }
+            listTwo.clear();
             listTwo.addAll(
                     dao.getHighlightsByKind("图库"));
             LinearLayoutManager manager = new LinearLayoutManager(mContext);

@@ -91,6 +91,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         if (list == null) {
             list = new ArrayList<>();
         }
+        list.clear();
         list.addAll(dao.getAllFitness());
         adapter = new MainOneAdapter(mContext, list, R.layout.item_main_one);
         // Two columns, scrolling vertically.

@@ -64,8 +64,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         if (list == null) {
             list = new ArrayList<>();
         }
-        // Rows are appended to whatever the list already holds. The null check only creates it on
-        // first use.
+        // The null check only creates the list on first use; a rebuilt view refills it.
+        list.clear();
         list.addAll(dao.getRandomByKind("体能"));
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);

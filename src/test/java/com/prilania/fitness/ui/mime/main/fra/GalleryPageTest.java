@@ -42,6 +42,11 @@ public class GalleryPageTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView ry = laidOut(page.requireView().findViewById(R.id.ry));
         assertEquals(12, ry.getAdapter().getItemCount());
+        // A rebuilt view (the page detached and attached again) lists each entry once.
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        ry = laidOut(page.requireView().findViewById(R.id.ry));
+        assertEquals(12, ry.getAdapter().getItemCount());
         for (int i = 0; i < ry.getChildCount(); i++) {
             String title = ((TextView) ry.getChildAt(i).findViewById(R.id.tv_video_title)).getText().toString();
             assertFalse(title.isEmpty());

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.fitness.data.repository.FitnessRepository;
@@ -54,6 +55,13 @@ public class OneMainFragmentTest {
         View page = main.getSupportFragmentManager().findFragmentByTag("f0").requireView();
 
         RecyclerView ry = page.findViewById(R.id.ry);
+        assertEquals(3, ry.getAdapter().getItemCount());
+        // A rebuilt view (the page detached and attached again) lists each entry once.
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("f0");
+        main.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        page = home.requireView();
+        ry = page.findViewById(R.id.ry);
         assertEquals(3, ry.getAdapter().getItemCount());
         String[] titles = {"居家深蹲入门", "平板支撑", "增肌早餐"};
         for (int i = 0; i < titles.length; i++) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.fitness.data.repository.FitnessRepository;
@@ -50,6 +51,11 @@ public class ThreeMainFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         ry.layout(0, 0, 480, 1600);
         assertEquals(2, ry.getAdapter().getItemCount());
+        // A rebuilt view (the page detached and attached again) lists each entry once.
+        Fragment third = main.getSupportFragmentManager().findFragmentByTag("f2");
+        main.getSupportFragmentManager().beginTransaction().detach(third).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(third).commitNow();
+        assertEquals(2, ((RecyclerView) third.requireView().findViewById(R.id.ry)).getAdapter().getItemCount());
         Set<String> titles = new HashSet<>();
         for (int i = 0; i < 2; i++) {
             titles.add(((TextView) ry.getLayoutManager().findViewByPosition(i).findViewById(R.id.tv_video_title)).getText().toString());

@@ -81,6 +81,14 @@ public class VideoTabTest {
         server = null;
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView ry = videoList(later);
+        // A rebuilt view (the page detached and attached again) lists each video once.
+        for (Fragment f : later.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FitnessFragment) {
+                later.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+                later.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+                assertEquals(9, ((RecyclerView) f.requireView().findViewById(R.id.ry)).getAdapter().getItemCount());
+            }
+        }
 
         ry.getChildAt(1).performClick();
         Intent intent = shadowOf(later).getNextStartedActivity();
