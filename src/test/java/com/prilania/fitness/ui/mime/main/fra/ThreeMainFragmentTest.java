@@ -46,16 +46,16 @@ public class ThreeMainFragmentTest {
         main.findViewById(R.id.rb_three).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView ry = main.getSupportFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.ry);
+        Fragment third = main.getSupportFragmentManager().findFragmentByTag("f2");
+        assertEquals(2, ((RecyclerView) third.requireView().findViewById(R.id.ry)).getAdapter().getItemCount());
+        // A rebuilt view (the page detached and attached again) lists each entry once.
+        main.getSupportFragmentManager().beginTransaction().detach(third).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(third).commitNow();
+        RecyclerView ry = third.requireView().findViewById(R.id.ry);
         ry.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         ry.layout(0, 0, 480, 1600);
         assertEquals(2, ry.getAdapter().getItemCount());
-        // A rebuilt view (the page detached and attached again) lists each entry once.
-        Fragment third = main.getSupportFragmentManager().findFragmentByTag("f2");
-        main.getSupportFragmentManager().beginTransaction().detach(third).commitNow();
-        main.getSupportFragmentManager().beginTransaction().attach(third).commitNow();
-        assertEquals(2, ((RecyclerView) third.requireView().findViewById(R.id.ry)).getAdapter().getItemCount());
         Set<String> titles = new HashSet<>();
         for (int i = 0; i < 2; i++) {
             titles.add(((TextView) ry.getLayoutManager().findViewByPosition(i).findViewById(R.id.tv_video_title)).getText().toString());
