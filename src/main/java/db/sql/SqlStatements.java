@@ -1,39 +1,42 @@
 package db.sql;
 
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+
 /**
  * Lazily builds and caches one statement of each kind for a single table. The select text is
  * cached as a string.
  */
 public class SqlStatements {
 
-    private final org.greenrobot.greendao.database.IL1Iii_2 database;
+    private final Database database;
     private final String tableName;
     private final String[] columns;
     private final String[] pkColumns;
 
-    private org.greenrobot.greendao.database.I1I_2 insertStatement;
-    private org.greenrobot.greendao.database.I1I_2 updateStatement;
-    private org.greenrobot.greendao.database.I1I_2 insertOrReplaceStatement;
-    private org.greenrobot.greendao.database.I1I_2 deleteStatement;
+    private DatabaseStatement insertStatement;
+    private DatabaseStatement updateStatement;
+    private DatabaseStatement insertOrReplaceStatement;
+    private DatabaseStatement deleteStatement;
     private volatile String selectSql;
 
     /**
      * The column arrays are stored by reference, so later changes to them affect statements built
      * afterwards.
      */
-    public SqlStatements(org.greenrobot.greendao.database.IL1Iii_2 db, String tableName, String[] columns, String[] pkColumns) {
+    public SqlStatements(Database db, String tableName, String[] columns, String[] pkColumns) {
         this.database = db;
         this.tableName = tableName;
         this.columns = columns;
         this.pkColumns = pkColumns;
     }
 
-    public org.greenrobot.greendao.database.I1I_2 getInsertStatement() {
+    public DatabaseStatement getInsertStatement() {
         if (insertStatement == null) {
             String sql = SqlBuilder.createInsertSql("INSERT INTO ", tableName, columns);
             // The statement is made before the lock is taken, so two threads may each make one.
             // Only the first one stored is kept.
-            org.greenrobot.greendao.database.I1I_2 stmt = database.iI丨LLL1(sql);
+            DatabaseStatement stmt = database.compileStatement(sql);
             synchronized (this) {
                 if (insertStatement == null) {
                     insertStatement = stmt;
@@ -48,10 +51,10 @@ public class SqlStatements {
         return insertStatement;
     }
 
-    public org.greenrobot.greendao.database.I1I_2 getUpdateStatement() {
+    public DatabaseStatement getUpdateStatement() {
         if (updateStatement == null) {
             String sql = SqlBuilder.createColumnKeySql(tableName, columns, pkColumns);
-            org.greenrobot.greendao.database.I1I_2 stmt = database.iI丨LLL1(sql);
+            DatabaseStatement stmt = database.compileStatement(sql);
             synchronized (this) {
                 if (updateStatement == null) {
                     updateStatement = stmt;
@@ -64,10 +67,10 @@ public class SqlStatements {
         return updateStatement;
     }
 
-    public org.greenrobot.greendao.database.I1I_2 getInsertOrReplaceStatement() {
+    public DatabaseStatement getInsertOrReplaceStatement() {
         if (insertOrReplaceStatement == null) {
             String sql = SqlBuilder.createInsertSql("INSERT OR REPLACE INTO ", tableName, columns);
-            org.greenrobot.greendao.database.I1I_2 stmt = database.iI丨LLL1(sql);
+            DatabaseStatement stmt = database.compileStatement(sql);
             synchronized (this) {
                 if (insertOrReplaceStatement == null) {
                     insertOrReplaceStatement = stmt;
@@ -80,10 +83,10 @@ public class SqlStatements {
         return insertOrReplaceStatement;
     }
 
-    public org.greenrobot.greendao.database.I1I_2 getDeleteStatement() {
+    public DatabaseStatement getDeleteStatement() {
         if (deleteStatement == null) {
             String sql = SqlBuilder.createKeySql(tableName, pkColumns);
-            org.greenrobot.greendao.database.I1I_2 stmt = database.iI丨LLL1(sql);
+            DatabaseStatement stmt = database.compileStatement(sql);
             synchronized (this) {
                 if (deleteStatement == null) {
                     deleteStatement = stmt;
