@@ -25,22 +25,21 @@ public class CicleView extends View {
      * values already read as defaults, so repeats give the same result.
      */
     private void initAttrs(Context context, @Nullable AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT < 18) {
-            setLayerType(1, null);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Cicle_View);
-        this.color = obtainStyledAttributes.getColor(0, this.color);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.Cicle_View);
+        this.color = attributes.getColor(R.styleable.Cicle_View_color, this.color);
         // Radius is in whole pixels. The default 10 is raw pixels, not dp.
-        this.radius = obtainStyledAttributes.getDimensionPixelOffset(1, this.radius);
-        obtainStyledAttributes.recycle();
+        this.radius = attributes.getDimensionPixelOffset(R.styleable.Cicle_View_radius, this.radius);
+        attributes.recycle();
     }
 
-    @Override // android.view.View
+    @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
-        Paint paint = new Paint(1);
-        this.paint = paint;
-        paint.setStrokeCap(Paint.Cap.ROUND);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.paint.setStrokeCap(Paint.Cap.ROUND);
         this.paint.setColor(this.color);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setStrokeWidth(8.0f);
@@ -48,9 +47,9 @@ public class CicleView extends View {
         canvas.drawCircle(getWidth() / 2, getHeight() / 2, this.radius, this.paint);
     }
 
-    public void setColor(int i) {
+    public void setColor(int color) {
         // invalidate schedules a redraw so the new colour shows.
-        this.color = i;
+        this.color = color;
         invalidate();
     }
 
@@ -64,8 +63,8 @@ public class CicleView extends View {
         initAttrs(context, attributeSet);
     }
 
-    public CicleView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CicleView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initAttrs(context, attributeSet);
     }
 }
