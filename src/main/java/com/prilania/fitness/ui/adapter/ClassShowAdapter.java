@@ -4,14 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.shou.shenjhzzj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.prilania.fitness.entity.ContentEntity;
 import com.prilania.fitness.entity.FitnessEntity;
 
 import java.util.List;
@@ -40,20 +38,15 @@ public class ClassShowAdapter extends BaseRecylerAdapter<FitnessEntity> {
 
         // The corner radius is 60 pixels, twice the 30 used by the other list adapters.
         RoundedCorners roundedCorners = new RoundedCorners(60);
-        RequestOptions options1 = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // show the first image entry of the content; a recycled row drops the previous item's cover first
         Glide.with(context).clear((View) holder.itemView.findViewById(R.id.iv_item_show));
         for (int i = 0; i < mDatas.get(position).getContent().size(); i++) {
-            // Content items are cast to ContentEntity, and the cast throws for any other type. The
-            // cover is the first entry of type "1". If no entry has that type, the row shows no image.
-            if (((ContentEntity) mDatas.get(position).getContent().get(i)).getType().equals("1")) {
-                holder.setImageByUrlHasTag(context, R.id.iv_item_show, ((ContentEntity) mDatas.get(position).getContent().get(i)).getCt(), options);
+            // The cover is the first entry of type "1". If no entry has that type, the row shows no
+            // image.
+            if (mDatas.get(position).getContent().get(i).getType().equals("1")) {
+                holder.setImageByUrlHasTag(context, R.id.iv_item_show, mDatas.get(position).getContent().get(i).getCt(), options);
                 break;
             }
         }

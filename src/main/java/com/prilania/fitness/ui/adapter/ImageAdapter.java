@@ -2,7 +2,6 @@ package com.prilania.fitness.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -38,16 +37,11 @@ public class ImageAdapter extends BaseRecylerAdapter<FitnessEntity2> {
             holder.setText(R.id.tv_video_time, mDatas.get(position).getPublish_time());
 
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options1 = new RequestOptions()
-                    .centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
             RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
-            VtbLogUtil.e("----------------------------", (String) mDatas.get(position).getContent().get(0));
+            VtbLogUtil.e("----------------------------", mDatas.get(position).getContent().get(0));
             // The first content entry is used as the image url string. An empty content list
             // throws IndexOutOfBoundsException, and a non-String entry throws ClassCastException.
-            holder.setImageByUrlHasTag(context, R.id.iv_item_video, (String) mDatas.get(position).getContent().get(0), options);
+            holder.setImageByUrlHasTag(context, R.id.iv_item_video, mDatas.get(position).getContent().get(0), options);
         }
     }
 

@@ -2,14 +2,12 @@ package com.prilania.fitness.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.shou.shenjhzzj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.prilania.fitness.entity.ContentEntity;
 import com.prilania.fitness.entity.FitnessEntity;
 
 import java.util.List;
@@ -36,19 +34,14 @@ public class MainOneAdapter extends BaseRecylerAdapter<FitnessEntity> {
         if (mDatas.get(position) != null) {
             holder.setText(R.id.tv_item_one, mDatas.get(position).getTitle());
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options1 = new RequestOptions()
-                    .centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
             RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // show the first image entry of the content
             for (int i = 0; i < mDatas.get(position).getContent().size(); i++) {
-                // Type "1" marks an image entry whose ct is the url, and entries are cast to
-                // ContentEntity. With no such entry, no image is set.
-                if (((ContentEntity) mDatas.get(position).getContent().get(i)).getType().equals("1")) {
-                    holder.setImageByUrlHasTag(context, R.id.iv_item_one, ((ContentEntity) mDatas.get(position).getContent().get(i)).getCt(), options);
+                // Type "1" marks an image entry whose ct is the url. With no such entry, no image is
+                // set.
+                if (mDatas.get(position).getContent().get(i).getType().equals("1")) {
+                    holder.setImageByUrlHasTag(context, R.id.iv_item_one, mDatas.get(position).getContent().get(i).getCt(), options);
                     break;
                 }
             }

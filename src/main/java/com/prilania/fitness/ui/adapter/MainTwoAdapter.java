@@ -2,7 +2,6 @@ package com.prilania.fitness.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -36,11 +35,6 @@ public class MainTwoAdapter extends BaseRecylerAdapter<VideoEntity> {
         holder.setText(R.id.tv_video_time, mDatas.get(position).getCreate_time());
 
         RoundedCorners roundedCorners = new RoundedCorners(30);
-        RequestOptions options1 = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         // A video without img gets no image request.
         if (mDatas.get(position).getImg() != null) {

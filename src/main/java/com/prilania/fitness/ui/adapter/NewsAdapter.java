@@ -2,14 +2,12 @@ package com.prilania.fitness.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.shou.shenjhzzj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.prilania.fitness.entity.ContentEntity;
 import com.prilania.fitness.entity.FitnessEntity;
 
 import java.util.List;
@@ -34,11 +32,6 @@ public class NewsAdapter extends BaseRecylerAdapter<FitnessEntity> {
             holder.setText(R.id.tv_video_time,mDatas.get(position).getPublish_time());
             RoundedCorners roundedCornersTransform = new RoundedCorners(30);
 
-            RequestOptions options = new RequestOptions().centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
-
             RequestOptions transformation = RequestOptions
                     .bitmapTransform(roundedCornersTransform)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
@@ -48,8 +41,8 @@ public class NewsAdapter extends BaseRecylerAdapter<FitnessEntity> {
             if (mDatas.get(position).getIssc().equals("true")){
                 // use the first content entry of type "1" as the cover image
                 for (int i = 0; i <mDatas.get(position).getContent().size() ; i++) {
-                    if (((ContentEntity) mDatas.get(position).getContent().get(i)).getType().equals("1")){
-                        holder.setImageByUrlHasTag(context,R.id.iv_item_video,((ContentEntity) mDatas.get(position).getContent().get(i)).getCt(),transformation);
+                    if (mDatas.get(position).getContent().get(i).getType().equals("1")){
+                        holder.setImageByUrlHasTag(context,R.id.iv_item_video,mDatas.get(position).getContent().get(i).getCt(),transformation);
                         return;
                     }
                 }
