@@ -131,7 +131,7 @@ public class FitnessRepository {
      *
      * @return 所有收藏数据
      */
-    public List<FitnessEntity> getIssuedFitness() {
+    public List<FitnessEntity> getCollection() {
         // Matches only the exact string "true"; rows imported by saveAll start as "false".
         return mManager.getDaoSession2().getFitnessEntityDao().queryBuilder()
                 .where(FitnessEntityDao.Properties.Issc.eq("true"))

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 15: the store, through the repositories on Robolectric's SQLite (a fresh database per test). */
+/** The store, through the repositories on Robolectric's SQLite (a fresh database per test). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -72,9 +72,9 @@ public class StoreTest {
 
         FitnessEntity plank = repo.searchByTitle("平板").get(0);
         repo.updateStatus(plank, "true");
-        assertEquals(Arrays.asList("平板支撑"), titles(repo.getIssuedFitness()));
+        assertEquals(Arrays.asList("平板支撑"), titles(repo.getCollection()));
         repo.updateStatus(plank, "false");
-        assertTrue(repo.getIssuedFitness().isEmpty());
+        assertTrue(repo.getCollection().isEmpty());
 
         // Forget the cached entities, so the content list is read back from its TEXT column.
         DaoManager.getInstance().getDaoSession2().getFitnessEntityDao().detachAll();

@@ -28,7 +28,7 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding,B
         dao = new FitnessRepository(mContext);
         // A new list on every call, so repeat calls do not duplicate rows.
         list = new ArrayList<>();
-        list.addAll(dao.getIssuedFitness());
+        list.addAll(dao.getCollection());
         // An empty result only shows the error views. The list is still attached, and nothing here
         // hides the error views again.
         if (list.size() <= 0) {

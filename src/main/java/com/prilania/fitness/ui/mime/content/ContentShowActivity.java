@@ -103,11 +103,11 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         binding.ivSc.setOnClickListener(this);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ContentEntity>() {
             @Override
-            public void onItemClick(View view, int postion, ContentEntity contentEntity) {
+            public void onItemClick(View view, int position, ContentEntity contentEntity) {
                 // Only entries of type "1" open a dialog, and their trimmed ct value is passed as
                 // the image.
-                if (list.get(postion).getType().equals("1")) {
-                    new ImageDialog(mContext, list.get(postion).getCt().trim()).show();
+                if (list.get(position).getType().equals("1")) {
+                    new ImageDialog(mContext, list.get(position).getCt().trim()).show();
                 }
             }
         });

@@ -36,7 +36,7 @@ import java.util.List;
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePresenter> {
 
     private SearchRecordRepository dao;
-    private FitnessRepository yDao;
+    private FitnessRepository fitnessDao;
     private List<SearchRecordsEntity> listOne;
     private FlowAdapter adapter;
 
@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
     @Override
     public void initView() {
         dao = new SearchRecordRepository(mContext);
-        yDao = new FitnessRepository(mContext);
+        fitnessDao = new FitnessRepository(mContext);
         // listOne is created once and then refilled in place, so the same list object handed to
         // the adapter stays in use.
         if (listOne == null) {
@@ -104,7 +104,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
      * Blank or whitespace-only input stops here with a toast, and nothing is saved. isSave is true
      * only from the keyboard search action.
      */
-    private void serach(boolean isSave) {
+    private void search(boolean isSave) {
         String key = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(key)) {
             ToastUtils.showShort("请先输入内容");
@@ -117,7 +117,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         }
         // This lookup only decides whether to navigate. SearchShowActivity runs the same search
         // again with the key.
-        List<FitnessEntity> subList = yDao.searchByTitle(key);
+        List<FitnessEntity> subList = fitnessDao.searchByTitle(key);
         if (subList.size() > 0) {
             Bundle bundle = new Bundle();
             bundle.putString("searchKey", key);
@@ -150,7 +150,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                 // after the search.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
                     //搜索功能
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
                 }

@@ -51,8 +51,8 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
             list = new ArrayList<>();
         }
         // The key comes from SearchActivity, either as typed text or as a history record's name.
-        String seachKey = getIntent().getStringExtra("searchKey");
-        list.addAll(dao.searchByTitle(seachKey));
+        String searchKey = getIntent().getStringExtra("searchKey");
+        list.addAll(dao.searchByTitle(searchKey));
         // An empty result shows the error image and text. The grid is still set up, with an empty
         // list.
         if (list.size() <= 0) {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 5: an entry's content, its favourite button, the image dialog, news entries and empty entries. */
+/** An entry's content, its favourite button, the image dialog, news entries and empty entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentShowActivityTest {
     private final FitnessRepository repo = new FitnessRepository(RuntimeEnvironment.getApplication());
@@ -81,14 +81,14 @@ public class ContentShowActivityTest {
         View sc = activity.findViewById(R.id.iv_sc);
         sc.performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        List<FitnessEntity> issued = repo.getIssuedFitness();
-        assertEquals(1, issued.size());
-        assertEquals("平板支撑", issued.get(0).getTitle());
+        List<FitnessEntity> collected = repo.getCollection();
+        assertEquals(1, collected.size());
+        assertEquals("平板支撑", collected.get(0).getTitle());
         sc.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(repo.getIssuedFitness().isEmpty());
+        assertTrue(repo.getCollection().isEmpty());
 
         row(ry, 1).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ImageDialog);

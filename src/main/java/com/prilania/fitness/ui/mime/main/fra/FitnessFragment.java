@@ -31,12 +31,12 @@ import java.util.List;
 public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePresenter> {
 
     private String type;
-    private MainTwoAdapter adapter;
-    private ImageAdapter adapter2;
+    private MainTwoAdapter videoAdapter;
+    private ImageAdapter imageAdapter;
     private FitnessRepository dao;
-    private VideoRepository vDao;
-    private List<VideoEntity> listOne;
-    private List<FitnessEntity2> listTwo;
+    private VideoRepository videoDao;
+    private List<VideoEntity> videoList;
+    private List<FitnessEntity2> imageList;
 
     /**
      * type must not be null, because initView and onResume call equals on it.
@@ -55,17 +55,17 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
     }
 
 
-    private void showDetailInfo1(int index) {
+    private void showVideoDetail(int index) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("video", listOne.get(index));
+        bundle.putSerializable("video", videoList.get(index));
         // "num" is the 1-based position, so index 0 sends "1".
         bundle.putString("num", "" + (index + 1));
         skipAct(VideoActivity.class, bundle);
     }
 
-    private void showDetailInfo2(int index) {
+    private void showImageDetail(int index) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("img", listTwo.get(index));
+        bundle.putSerializable("img", imageList.get(index));
         skipAct(ImageShowActivity.class, bundle);
     }
 
@@ -73,8 +73,8 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
     public void bindEvent() {
         // Only the adapter that matches type is created, and the other stays null. The null checks
         // skip binding it.
-        if (adapter != null) {
-            adapter.setOnItemClickLitener(
+        if (videoAdapter != null) {
+            videoAdapter.setOnItemClickLitener(
                     new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
                         @Override
                         public void onItemClick(View itemView, int position, VideoEntity item) {
@@ -83,14 +83,14 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
                                     .showAdThen(getActivity(), new AdHelper.AdCallback() {
                                         @Override
                                         public void onContinue() {
-                                            showDetailInfo1(position);
+                                            showVideoDetail(position);
                                         }
                                     });
                         }
                     });
         }
-        if (adapter2 != null) {
-            adapter2.setOnItemClickLitener(
+        if (imageAdapter != null) {
+            imageAdapter.setOnItemClickLitener(
                     new BaseRecylerAdapter.OnItemClickLitener<FitnessEntity2>() {
                         @Override
                         public void onItemClick(View itemView, int position, FitnessEntity2 item) {
@@ -98,7 +98,7 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
                                     .showAdThen(getActivity(), new AdHelper.AdCallback() {
                                         @Override
                                         public void onContinue() {
-                                            showDetailInfo2(position);
+                                            showImageDetail(position);
                                         }
                                     });
                         }
@@ -108,32 +108,32 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
 
     @Override
     public void initView() {
-        vDao = new VideoRepository(mContext);
+        videoDao = new VideoRepository(mContext);
         if (type.equals("视频")) {
             // The list is created once and the adapter keeps this same instance; a rebuilt view refills it.
-            if (listOne == null) {
-                listOne = new ArrayList<>();
+            if (videoList == null) {
+                videoList = new ArrayList<>();
             }
-            listOne.clear();
-            listOne.addAll(vDao.getAllVideos());
+            videoList.clear();
+            videoList.addAll(videoDao.getAllVideos());
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
             manager.setOrientation(RecyclerView.VERTICAL);
             binding.ry.setLayoutManager(manager);
-            adapter = new MainTwoAdapter(mContext, listOne, R.layout.item_video);
-            binding.ry.setAdapter(adapter);
+            videoAdapter = new MainTwoAdapter(mContext, videoList, R.layout.item_video);
+            binding.ry.setAdapter(videoAdapter);
         } else {
             dao = new FitnessRepository(mContext);
-            if (listTwo == null) {
-                listTwo = new ArrayList<>();
+            if (imageList == null) {
+                imageList = new ArrayList<>();
             }
-            listTwo.clear();
-            listTwo.addAll(
+            imageList.clear();
+            imageList.addAll(
                     dao.getHighlightsByKind("图库"));
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
             manager.setOrientation(RecyclerView.VERTICAL);
             binding.ry.setLayoutManager(manager);
-            adapter2 = new ImageAdapter(mContext, listTwo, R.layout.item_video);
-            binding.ry.setAdapter(adapter2);
+            imageAdapter = new ImageAdapter(mContext, imageList, R.layout.item_video);
+            binding.ry.setAdapter(imageAdapter);
         }
     }
 
@@ -149,12 +149,12 @@ public class FitnessFragment extends BaseFragment<FraFitnessBindingImpl, BasePre
     @Override
     public void onResume() {
         super.onResume();
-        // Only the video page refreshes. vDao and adapter come from initView.
+        // Only the video page refreshes. videoDao and videoAdapter come from initView.
         if (type.equals("视频")) {
             //更新数据
-            if (listOne.size() == 0) {
-                listOne.addAll(vDao.getAllVideos());
-                adapter.addAllAndClear(listOne);
+            if (videoList.size() == 0) {
+                videoList.addAll(videoDao.getAllVideos());
+                videoAdapter.addAllAndClear(videoList);
             }
         }
     }

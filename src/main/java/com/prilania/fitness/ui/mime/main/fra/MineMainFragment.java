@@ -116,10 +116,10 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
 
         // The stored state is applied before the saving listener is attached, so this setChecked
         // does not write back to preferences.
-        boolean isclose= SharedPreferencesUtil.getBoolean(getActivity(),gxhAd);
-        binding.stGxh.setChecked(isclose);
+        boolean personalAdEnabled= SharedPreferencesUtil.getBoolean(getActivity(),gxhAd);
+        binding.stGxh.setChecked(personalAdEnabled);
         // The ad helper is synced to the stored choice each time the view is built.
-        AdHelper.getInstance().setPersonalAdEnabled(getActivity(),isclose);
+        AdHelper.getInstance().setPersonalAdEnabled(getActivity(),personalAdEnabled);
 
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
