@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4: a kind's list shows only that kind, at most 50, and opens the tapped entry. */
+/** A kind's list shows only that kind, at most 50, and opens the tapped entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassShowActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 13: the favourites, the error views when there are none, a tap opens the entry, back. */
+/** The favourites, the error views when there are none, a tap opens the entry, back. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {
     private final FitnessRepository repo = new FitnessRepository(RuntimeEnvironment.getApplication());

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** Job 1: the launcher's countdown, the consent dialog and its answers. */
+/** The launcher's countdown, the consent dialog and its answers. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 

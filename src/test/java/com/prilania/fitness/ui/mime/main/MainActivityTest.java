@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-/** Job 2: the main screen's pages and buttons, and the first-run fill of the store. */
+/** The main screen's pages and buttons, and the first-run fill of the store. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_mine};

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 6: searching from the keyboard, the history chips, clearing the history and cancel. */
+/** Searching from the keyboard, the history chips, clearing the history and cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 7: the results grid, the error views when nothing matches, a tap opens the entry, back. */
+/** The results grid, the error views when nothing matches, a tap opens the entry, back. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchShowActivityTest {
 

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import video.api.VideoApiServer;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 10: the player gets the vid's URL from the video API; the same pid's videos replace the screen. */
+/** The player gets the vid's URL from the video API; the same pid's videos replace the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
     private VideoApiServer server;

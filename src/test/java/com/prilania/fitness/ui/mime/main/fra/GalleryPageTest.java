@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Job 11: the gallery page (reached only through newInstance("图库"); hosted here in a bare activity). */
+/** The gallery page (reached only through newInstance("图库"); hosted here in a bare activity). */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPageTest {
 

@@ -39,7 +39,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 12: the mine tab's cache, its pages and the personalised-ad switch. */
+/** The mine tab's cache, its pages and the personalised-ad switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MineMainFragmentTest {
 

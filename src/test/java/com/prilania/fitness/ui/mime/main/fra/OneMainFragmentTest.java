@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 3: the home tab's grid, its three shortcuts and the search bar. */
+/** The home tab's grid, its three shortcuts and the search bar. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
 

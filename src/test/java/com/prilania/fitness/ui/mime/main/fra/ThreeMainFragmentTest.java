@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 8: the third tab lists the 体能 entries and opens the tapped one. */
+/** The third tab lists the 体能 entries and opens the tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
 

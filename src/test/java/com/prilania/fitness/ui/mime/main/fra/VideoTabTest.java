@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import video.api.VideoApiServer;
 
-/** Job 9: the video tab (page 1 of MainActivity) fetches the three pids once, stores them and lists them. */
+/** The video tab (page 1 of MainActivity) fetches the three pids once, stores them and lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
     private VideoApiServer server;
