@@ -87,8 +87,8 @@ def main():
            "-S", os.path.join(ROOT, "src/main/res")]
     for r in res_dirs:
         cmd += ["-S", r]
-    cmd += ["-A", os.path.join(ROOT, "src/main/assets"), "--extra-packages", "com.kwad.sdk",
-            "-J", gen, "-F", os.path.join(T, "resources.ap_"), "--output-text-symbols", T]
+    cmd += ["-A", os.path.join(ROOT, "src/main/assets"), "-J", gen,
+            "-F", os.path.join(T, "resources.ap_"), "--output-text-symbols", T]
     subprocess.run(cmd, check=True)
     app = symbols(os.path.join(T, "R.txt"))
     packages, library_keys = {}, set()

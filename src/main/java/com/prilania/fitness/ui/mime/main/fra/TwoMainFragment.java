@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.kwad.sdk.R;
+import com.shou.shenjhzzj.R;
 import com.viterbi.basecore.AdHelper;
 import com.viterbi.basecore.AdPosition;
 import com.viterbi.common.base.BaseFragment;
@@ -75,8 +75,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
                     // The cast is non-null because onConfigureTab sets a TextView on every tab
                     // before the mediator adds it.
                     TextView titleView = (TextView) tab.getCustomView();
-                    // R here is com.kwad.sdk.R per the import. App resources are written fully
-                    // qualified.
                     titleView.setTextColor(getResources().getColor(R.color.black, null));
                     titleView.setGravity(Gravity.CENTER);
                 }
@@ -84,7 +82,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     TextView titleView = (TextView) tab.getCustomView();
-                    titleView.setTextColor(getResources().getColor(com.shou.shenjhzzj.R.color.colorGrey999, null));
+                    titleView.setTextColor(getResources().getColor(R.color.colorGrey999, null));
                     titleView.setGravity(Gravity.CENTER);
                 }
 
@@ -136,7 +134,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
                 TextView titleView = new TextView(mContext);
                 titleView.setText(title);
                 // Every tab starts grey. onTabSelected turns the selected one black.
-                titleView.setTextColor(getResources().getColor(com.shou.shenjhzzj.R.color.colorGrey999, null));
+                titleView.setTextColor(getResources().getColor(R.color.colorGrey999, null));
                 titleView.setGravity(Gravity.CENTER);
                 tab.setCustomView(titleView);
             }
@@ -155,7 +153,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
 
     @Override
     public int onSetLayoutId() {
-        return com.shou.shenjhzzj.R.layout.fra_main_two;
+        return R.layout.fra_main_two;
     }
 
     @Override
