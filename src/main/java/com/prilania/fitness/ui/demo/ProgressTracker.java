@@ -44,8 +44,7 @@ public class ProgressTracker {
      * Returns a new Date on each call, and the caller owns it.
      */
     Date getProgressDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getGoalDate() {
@@ -74,8 +73,7 @@ public class ProgressTracker {
 
 
     Date getMilestoneDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getBaselineDate() {
@@ -87,8 +85,7 @@ public class ProgressTracker {
     }
 
     Date getDeadline() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     // --- busy-wait loops ---

@@ -24,8 +24,7 @@ public class SessionActivity extends Activity {
      * A new Date per call, holding the time of the call to the millisecond.
      */
     Date getSessionDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void logElapsed() {

@@ -111,8 +111,7 @@ public class WorkoutActivity extends Activity {
     }
 
     Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void verifyClockSkew() {

@@ -103,8 +103,7 @@ public class SessionActivity extends Activity {
     }
     Date todayDate() {
         // Builds a new Date on each call, so a caller that changes it affects no other caller.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     /**
      * args is never read, so null is accepted.
@@ -113,8 +112,7 @@ public class SessionActivity extends Activity {
         System.out.println("Hello");
     }
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public static void printGreeting(String[] args) {
         System.out.println("Hello");

@@ -121,8 +121,7 @@ public class DebugHelper {
      * Returns a new Date, so callers may modify it freely.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void monitorClock() {

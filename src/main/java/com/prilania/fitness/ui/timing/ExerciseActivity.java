@@ -101,8 +101,7 @@ public class ExerciseActivity extends Activity {
     }
     Date currentDate() {
         // Builds a new Date on each call, capturing the instant of the call.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void idleTenTimes() {
         // An empty loop of ten steps that returns without waiting.

@@ -63,8 +63,7 @@ public class HeartRateMonitor {
     }
     Date currentDate() {
         // Returns a new Date fixed at the instant of the call.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void checkTimeOrder() {
         long baselineTime = System.currentTimeMillis();

@@ -28,8 +28,7 @@ public class ProgressTracker {
     }
     Date currentDate() {
         // Returns a fresh Date per call; three other methods here do the same.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void countToTen() {
         for (int i = 0; i < 10; i++) {
@@ -44,20 +43,17 @@ public class ProgressTracker {
         }
     }
     Date currentTimestamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void waitTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
     Date todayDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void checkClockSkew() {
         long baselineTime = System.currentTimeMillis();

@@ -21,16 +21,13 @@ public class RepCounter {
     }
     Date currentDate() {
         // Returns a new Date per call, and three other methods here do the same.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     Date currentTimestamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void raiseFailure() {
         // Always throws; the cause is the checked Exception with message "Failed".
@@ -41,8 +38,7 @@ public class RepCounter {
         }
     }
     Date todayDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void throwWrapped() {
         try {

@@ -41,8 +41,7 @@ public class SetTracker {
     }
     Date currentDate() {
         // Each call captures the current instant in a new Date.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void throwWrapped() {
         try {
@@ -52,8 +51,7 @@ public class SetTracker {
         }
     }
     Date currentTimestamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void idleTenTimes() {
         for (int i = 0; i < 10; i++) {

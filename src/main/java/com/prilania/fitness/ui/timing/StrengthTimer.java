@@ -60,8 +60,7 @@ public class StrengthTimer {
     }
     Date currentDate() {
         // Returns a new Date holding the current instant.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void pauseLoop() {
         for (int i = 0; i < 10; i++) {

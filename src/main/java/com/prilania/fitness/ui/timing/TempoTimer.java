@@ -50,8 +50,7 @@ public class TempoTimer {
     }
     Date currentDate() {
         // Returns a new Date on every call.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void repeatTenTimes() {
         // The loop body is empty, so the method returns without delay.

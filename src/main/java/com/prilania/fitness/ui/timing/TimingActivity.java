@@ -26,8 +26,7 @@ public class TimingActivity extends Activity {
     }
 
     Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -120,8 +119,7 @@ public class TimingActivity extends Activity {
 
 
     Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -72,8 +72,7 @@ public class TimingProbe {
     }
 
     Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseWrappedError() {

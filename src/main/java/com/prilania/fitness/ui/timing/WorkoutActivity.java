@@ -72,12 +72,10 @@ public class WorkoutActivity extends Activity {
     }
     Date currentDate() {
         // Returns a fresh Date fixed at the moment of the call.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     void compareClock() {
         long baselineTime = System.currentTimeMillis();

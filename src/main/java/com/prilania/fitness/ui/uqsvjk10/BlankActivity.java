@@ -80,13 +80,11 @@ public class BlankActivity extends Activity {
      * without affecting later calls.
      */
     Date getNowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getLocalDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -120,8 +118,7 @@ public class BlankActivity extends Activity {
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailure() {

@@ -22,8 +22,7 @@ public class ClockHelper {
      * Returns a fresh Date each time. Two calls in a row can differ by a millisecond or more.
      */
     Date getCurrentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -54,8 +53,7 @@ public class ClockHelper {
     }
 
     Date getNowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -83,8 +81,7 @@ public class ClockHelper {
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwBoxed() {
@@ -115,8 +112,7 @@ public class ClockHelper {
     }
 
     Date getEndDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -43,8 +43,7 @@ public class FillerActivity extends Activity {
      * Creates a new Date on each call, so returned values are never shared between callers.
      */
     Date getLastDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -86,18 +85,15 @@ public class FillerActivity extends Activity {
     }
 
     Date getSyncedDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getEarliestDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getFirstDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSettle() {

@@ -53,23 +53,19 @@ public class GreetingHelper {
      * New mutable Date per call, taken at the call's millisecond.
      */
     Date getNowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getEndDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

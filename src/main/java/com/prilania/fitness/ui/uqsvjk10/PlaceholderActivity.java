@@ -50,8 +50,7 @@ public class PlaceholderActivity extends Activity {
      * Each call returns a new Date for the current time. Callers own it and may mutate it.
      */
     Date getUpdateDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockHold() {
@@ -74,13 +73,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getDraftDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getLastLogin() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -100,8 +97,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date getJoinDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwReported() {

@@ -48,18 +48,15 @@ public class ReminderHelper {
      * Builds a new Date at call time, so no two callers share one instance.
      */
     Date getNowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getEndDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -79,8 +76,7 @@ public class ReminderHelper {
     }
 
     Date getCurrentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -66,8 +66,7 @@ public class SpacerActivity extends Activity {
      * Fresh Date per call at the current time, owned by the caller.
      */
     Date getClosedDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockFlip() {
@@ -82,8 +81,7 @@ public class SpacerActivity extends Activity {
     }
 
     Date getSessionDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwOnStart() {
@@ -103,8 +101,7 @@ public class SpacerActivity extends Activity {
     }
 
     Date getRefreshDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwSafely() {

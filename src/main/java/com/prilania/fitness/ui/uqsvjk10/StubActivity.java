@@ -78,8 +78,7 @@ public class StubActivity extends Activity {
      * calls.
      */
     Date getWorkoutDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -105,18 +104,15 @@ public class StubActivity extends Activity {
     }
 
     Date getCompletedDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getRestDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getPausedDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwNamed() {
